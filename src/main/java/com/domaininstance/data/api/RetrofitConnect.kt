@@ -1,0 +1,18 @@
+package com.domaininstance.data.api
+
+import com.google.gson.Gson
+
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+object RetrofitConnect {
+    fun getInstance() = this
+
+    fun retrofit(baseUrl: String): ApiServices = Retrofit.Builder().baseUrl(baseUrl)
+        .addConverterFactory(GsonConverterFactory.create()).build()
+        .create(ApiServices::class.java)
+
+    fun <T> dataConvertor(response: Response<*>, type: Class<T>): T =
+        Gson().fromJson(response.body().toString(), type)
+}
