@@ -7,6 +7,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitConnect {
+    private val gson = Gson()
+
     fun getInstance() = this
 
     fun retrofit(baseUrl: String): ApiServices = Retrofit.Builder().baseUrl(baseUrl)
@@ -14,5 +16,5 @@ object RetrofitConnect {
         .create(ApiServices::class.java)
 
     fun <T> dataConvertor(response: Response<*>, type: Class<T>): T =
-        Gson().fromJson(response.body().toString(), type)
+        gson.fromJson(response.body().toString(), type)
 }
