@@ -36,10 +36,10 @@ class ApiResultObservable : Observable(), ApiResultListener {
                 // Observable notifies only when the changed flag is set, and notifyObservers
                 // clears it, so each notify needs its own setChanged.
                 setChanged()
-                notifyObservers(ErrorHandler(0, (R.string.network_msg)))
+                notifyObservers(ErrorHandler(0, R.string.network_msg))
             } else {
                 setChanged()
-                notifyObservers(ErrorHandler(0, (R.string.service_fail)))
+                notifyObservers(ErrorHandler(0, R.string.service_fail))
             }
         } catch (e: Exception) {
             ExceptionTrack.getInstance().TrackLog(e)
@@ -68,7 +68,7 @@ class ApiResultObservable : Observable(), ApiResultListener {
             }
         } catch (exception: java.lang.Exception) {
            // If conversion throws, observers still receive DialogHandler(false, "").
-           ExceptionTrack.getInstance().TrackResponseCatch(exception, requestCode.toString()+"",response)
+           ExceptionTrack.getInstance().TrackResponseCatch(exception, requestCode.toString(),response)
             setChanged()
             notifyObservers(DialogHandler(false, ""))
         }
