@@ -66,7 +66,7 @@ class ApiResultObservable : Observable(), ApiResultListener {
                     notifyObservers(responseModel)
                 }
             }
-        } catch (exception: java.lang.Exception) {
+        } catch (exception: Exception) {
            // If conversion throws, observers still receive DialogHandler(false, "").
            ExceptionTrack.getInstance().TrackResponseCatch(exception, requestCode.toString(),response)
             setChanged()
