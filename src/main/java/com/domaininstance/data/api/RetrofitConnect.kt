@@ -12,7 +12,7 @@ object RetrofitConnect {
     fun getInstance() = this
 
     fun retrofit(baseUrl: String): ApiServices = Retrofit.Builder().baseUrl(baseUrl)
-        .addConverterFactory(GsonConverterFactory.create()).build()
+        .addConverterFactory(GsonConverterFactory.create(gson)).build()
         .create(ApiServices::class.java)
 
     fun <T> dataConvertor(response: Response<*>, type: Class<T>): T =
